@@ -1,0 +1,9 @@
+//Stand-in for a Bukkit player: messages to it go to standard output
+package org.bukkit.entity;
+
+public class Player {
+	String name;
+	public Player(String name){ this.name = name; }
+	public String getDisplayName(){ return name; }
+	public void sendMessage(String message){ System.out.println("[" + name + "] " + message); }
+}
