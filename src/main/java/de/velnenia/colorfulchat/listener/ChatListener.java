@@ -29,16 +29,16 @@ public class ChatListener implements Listener {
 			// Design "< %PLAYER% > %MESSAGE%" gives "< Steve > hi".
 			String newmsg2 = newmsg1.replace("%MESSAGE%", newmsg);
 			//Loop through all players and send the message
-			for(Player players : Bukkit.getServer().getOnlinePlayers()){
-				players.sendMessage(newmsg2);
+			for(Player player : Bukkit.getServer().getOnlinePlayers()){
+				player.sendMessage(newmsg2);
 			}
 		//Chat is not colorful
 		}else{
 			//Loop through all players and send the message
-			for(Player players : Bukkit.getServer().getOnlinePlayers()){
+			for(Player player : Bukkit.getServer().getOnlinePlayers()){
 				String newmsg1 = Main.getPlugin(Main.class).getConfig().getString("chatdesign").replace("%PLAYER%", p.getDisplayName());
 				String newmsg2 = newmsg1.replace("%MESSAGE%", msg);
-				players.sendMessage(newmsg2);
+				player.sendMessage(newmsg2);
 			}
 		}
 	}
